@@ -1,0 +1,3 @@
+// Stand-in for the game's font.
+package net.minecraft;
+public class class_327 {}
